@@ -1,0 +1,172 @@
+package net.mcreator.amongus.entity;
+
+import net.mcreator.amongus.ElementsAmongus;
+import net.mcreator.amongus.item.ItemSpacewaregemGem;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBox;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.ai.EntityAIWatchClosest;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsAmongus.ModElement.Tag
+public class EntityRedbaby extends ElementsAmongus.ModElement {
+	public static final int ENTITYID = 11;
+	public static final int ENTITYID_RANGED = 12;
+	public EntityRedbaby(ElementsAmongus instance) {
+		super(instance, 28);
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("amongus", "redbaby"), ENTITYID).name("redbaby").tracker(64, 3, true)
+				.egg(-65536, -3342337).build());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("amongus:spacecraft"))};
+		EntityRegistry.addSpawn(EntityCustom.class, 10, 3, 30, EnumCreatureType.CREATURE, spawnBiomes);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
+			return new RenderLiving(renderManager, new Modelcustom_model(), 0.2f) {
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("amongus:textures/redbaby.png");
+				}
+			};
+		});
+	}
+	public static class EntityCustom extends EntityMob {
+		public EntityCustom(World world) {
+			super(world);
+			func_70105_a(0.1f, 0.1f);
+			field_70728_aV = 5;
+			field_70178_ae = false;
+			func_94061_f(false);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest( this, EntityRedcrewmate.EntityCustom.class, (float) 6 ));
+			this.field_70714_bg.func_75776_a(2, new EntityAIWander( this, (double) 1 ));
+			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle( this ));
+			this.field_70714_bg.func_75776_a(4, new EntityAISwimming( this ));
+			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget( this, 0.8f));
+
+		}
+
+		@Override
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+
+		@Override
+		protected Item func_146068_u() {
+			return new ItemStack(ItemSpacewaregemGem.block, (int) (1)).func_77973_b();
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1;
+		}
+
+
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+		}
+	}
+
+	public static class Modelcustom_model extends ModelBase {
+		private final ModelRenderer leg1;
+		private final ModelRenderer body;
+		private final ModelRenderer leg2;
+		public Modelcustom_model() {
+			field_78090_t = 16;
+			field_78089_u = 16;
+			leg1 = new ModelRenderer(this);
+			leg1.func_78793_a(1.0F, 24.0F, 1.0F);
+			leg1.field_78804_l.add(new ModelBox(leg1, 6, 0, -2.0F, -1.0F, 0.0F, 1, 1, 1, 0.0F, false));
+
+			body = new ModelRenderer(this);
+			body.func_78793_a(1.0F, 22.0F, 2.0F);
+			body.field_78804_l.add(new ModelBox(body, 0, 0, -2.0F, -3.0F, -2.0F, 2, 4, 2, 0.0F, false));
+			body.field_78804_l.add(new ModelBox(body, 0, 6, -2.0F, -2.0F, 0.0F, 2, 2, 1, 0.0F, false));
+
+			leg2 = new ModelRenderer(this);
+			leg2.func_78793_a(1.0F, 24.0F, 1.0F);
+			leg2.field_78804_l.add(new ModelBox(leg2, 6, 6, -1.0F, -1.0F, 0.0F, 1, 1, 1, 0.0F, false));
+		}
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			leg1.func_78785_a(f5);
+			body.func_78785_a(f5);
+			leg2.func_78785_a(f5);
+		}
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+		@Override
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity){
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount ;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount ;
+		}
+	}
+}
