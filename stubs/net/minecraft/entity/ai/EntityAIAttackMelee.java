@@ -1,0 +1,10 @@
+// Stand-in of Minecraft/Forge 1.12.2 for the amongus mod, not the game itself: an AI task.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIAttackMelee extends EntityAIBase {
+	public EntityAIAttackMelee(EntityCreature creature, double speedIn, boolean useLongMemory) {
+		super(creature, speedIn, useLongMemory);
+	}
+}
