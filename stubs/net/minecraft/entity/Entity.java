@@ -19,9 +19,4 @@ public abstract class Entity {
 		this.field_70130_N = width;
 		this.field_70131_O = height;
 	}
-
-	/** Is it immune to fire. */
-	public boolean func_70045_F() {
-		return field_70178_ae;
-	}
 }

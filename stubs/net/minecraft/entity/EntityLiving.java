@@ -34,11 +34,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 		this.noAI = disable;
 	}
 
-	/** Is its AI off. */
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	/** The ambient sound. */
 	protected SoundEvent func_184639_G() {
 		return null;

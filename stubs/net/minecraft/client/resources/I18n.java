@@ -21,11 +21,7 @@ public class I18n {
 		}
 	}
 
-	/** The name for the key, formatted with the parameters; the key itself when it has none. */
-	public static String func_135052_a(String translateKey, Object... parameters) {
-		return names.containsKey(translateKey) ? String.format(names.get(translateKey), parameters) : translateKey;
-	}
-
+	/** Is there a name for the key. */
 	public static boolean func_188566_a(String key) {
 		return names.containsKey(key);
 	}

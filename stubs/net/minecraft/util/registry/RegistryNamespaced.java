@@ -5,7 +5,6 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class RegistryNamespaced<K, V> implements Iterable<V> {
 	protected final Map<K, V> field_82596_a = new LinkedHashMap<>();
@@ -18,11 +17,6 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 	/** Puts an entry under its key. */
 	public void func_82595_a(K key, V value) {
 		field_82596_a.put(key, value);
-	}
-
-	/** The keys. */
-	public Set<K> func_148742_b() {
-		return Collections.unmodifiableSet(field_82596_a.keySet());
 	}
 
 	@Override

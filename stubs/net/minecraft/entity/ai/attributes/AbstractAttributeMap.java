@@ -18,11 +18,6 @@ public class AbstractAttributeMap {
 			}
 
 			@Override
-			public double func_111125_b() {
-				return baseValue;
-			}
-
-			@Override
 			public double func_111126_e() {
 				return attribute.func_111109_a(baseValue);
 			}

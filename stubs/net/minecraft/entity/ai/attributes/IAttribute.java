@@ -2,9 +2,6 @@
 package net.minecraft.entity.ai.attributes;
 
 public interface IAttribute {
-	/** The name. */
-	String func_111108_a();
-
 	/** Keeps a value within the attribute's range. */
 	double func_111109_a(double value);
 

@@ -5,9 +5,6 @@ public interface IAttributeInstance {
 	/** Sets the base value. */
 	void func_111128_a(double baseValue);
 
-	/** The base value. */
-	double func_111125_b();
-
 	/** The value, within the attribute's range. */
 	double func_111126_e();
 }
