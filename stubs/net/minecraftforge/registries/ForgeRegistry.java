@@ -13,6 +13,7 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	private final RegistryNamespaced<ResourceLocation, V> store;
 	private final Consumer<V> onAdd;
 
+	/** onAdd, if not null, is told of each entry added. */
 	public ForgeRegistry(Class<V> superType, RegistryNamespaced<ResourceLocation, V> store, Consumer<V> onAdd) {
 		this.superType = superType;
 		this.store = store;
@@ -29,7 +30,8 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 		if (value.getRegistryName() == null)
 			throw new NullPointerException("Can't use a null-name for the registry, object " + value);
 		store.func_82595_a(value.getRegistryName(), value);
-		onAdd.accept(value);
+		if (onAdd != null)
+			onAdd.accept(value);
 	}
 
 	@SafeVarargs
