@@ -72,11 +72,6 @@ public class Loader {
 		}
 	}
 
-	/** The loaded game, or null. */
-	public static Loader instance() {
-		return instance;
-	}
-
 	/** The id of the mod being loaded. */
 	public static String activeModId() {
 		return activeModId;
