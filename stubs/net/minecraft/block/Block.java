@@ -1,6 +1,7 @@
 // Stand-in of Minecraft/Forge 1.12.2 for the amongus mod, not the game itself: a block and its properties.
 package net.minecraft.block;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -91,7 +92,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		List<String> variants = Collections.singletonList("");
 		for (String property : properties) {
 			String[] nameValues = property.split("=");
-			List<String> longer = new java.util.ArrayList<>();
+			List<String> longer = new ArrayList<>();
 			for (String variant : variants)
 				for (String value : nameValues[1].split("\\|"))
 					longer.add((variant.isEmpty() ? "" : variant + ",") + nameValues[0] + "=" + value);

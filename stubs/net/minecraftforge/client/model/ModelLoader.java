@@ -73,8 +73,9 @@ public final class ModelLoader {
 			loadModel(new ResourceLocation(json.get("parent").getAsString()));
 		if (json.has("textures"))
 			for (Map.Entry<String, JsonElement> texture : json.getAsJsonObject("textures").entrySet()) {
-				ResourceLocation location = new ResourceLocation(texture.getValue().getAsString());
-				if (!texture.getValue().getAsString().startsWith("#") && !location.func_110624_b().equals("minecraft") && textures.add(location))
+				String name = texture.getValue().getAsString();
+				ResourceLocation location = new ResourceLocation(name);
+				if (!name.startsWith("#") && !location.func_110624_b().equals("minecraft") && textures.add(location))
 					textureManager.func_110577_a(new ResourceLocation(location.func_110624_b(), "textures/" + location.func_110623_a() + ".png"));
 			}
 	}

@@ -17,6 +17,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
@@ -100,9 +101,10 @@ public class Loader {
 		}
 		log("1 discovery: %d classes in %s; %s", classNames.size(), location, asmData.summary());
 
-		if (asmData.getAll(Mod.class.getName()).size() != 1)
-			throw new IllegalStateException("Found " + asmData.getAll(Mod.class.getName()).size() + " @Mod classes in " + location + ", not one");
-		Class<?> modClass = Class.forName(asmData.getAll(Mod.class.getName()).iterator().next().getClassName(), true, classLoader);
+		Set<ASMDataTable.ASMData> mods = asmData.getAll(Mod.class.getName());
+		if (mods.size() != 1)
+			throw new IllegalStateException("Found " + mods.size() + " @Mod classes in " + location + ", not one");
+		Class<?> modClass = Class.forName(mods.iterator().next().getClassName(), true, classLoader);
 		modId = modClass.getAnnotation(Mod.class).modid();
 		activeModId = modId;
 		mod = modClass.getConstructor().newInstance();
