@@ -13,6 +13,7 @@ import net.mcreator.amongus.block.BlockVent;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
+import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -34,6 +35,12 @@ public class LoadingTest {
 		assertEquals(33, Game.own(ForgeRegistries.ENTITIES).size());
 		assertEquals(9, ModelLoader.getCustomModels().size());
 		assertEquals(33, Game.own(ForgeRegistries.BIOMES).get(0).func_76747_a(EnumCreatureType.CREATURE).size());
+	}
+
+	@Test
+	public void onADedicatedServerTheProxyIsMadeFromItsServerSideClass() throws Exception {
+		String serverSide = Amongus.class.getField("proxy").getAnnotation(SidedProxy.class).serverSide();
+		assertTrue(Class.forName(serverSide).getConstructor().newInstance() instanceof IProxyAmongus);
 	}
 
 	@Test
