@@ -64,7 +64,7 @@ public class EntityBlackimposter extends ElementsAmongus.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("amongus:spacecraft"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("amongus:spacecraft"))};
 
 		EntityRegistry.addSpawn(EntityCustom.class, 10, 3, 30, EnumCreatureType.CREATURE, spawnBiomes);
 
@@ -214,7 +214,7 @@ public class EntityBlackimposter extends ElementsAmongus.ModElement {
 
 			this.field_70715_bh.func_75776_a(14, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 
-			this.field_70714_bg.func_75776_a(15, new EntityAIWatchClosest(this, EntityYellowcrewmate.EntityCustom.class, (float) 6));
+			this.field_70714_bg.func_75776_a(15, new EntityAIWatchClosest(this, EntityYellowcrewmate.EntityCustom.class, 6));
 
 			this.field_70714_bg.func_75776_a(16, new EntityAIWander(this, 1));
 
@@ -236,7 +236,7 @@ public class EntityBlackimposter extends ElementsAmongus.ModElement {
 
 		protected Item func_146068_u() {
 
-			return new ItemStack(ItemKnife.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemKnife.block, 1).func_77973_b();
 
 		}
 

@@ -58,7 +58,7 @@ public class EntityBluebaby extends ElementsAmongus.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("amongus:spacecraft"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("amongus:spacecraft"))};
 
 		EntityRegistry.addSpawn(EntityCustom.class, 10, 3, 30, EnumCreatureType.CREATURE, spawnBiomes);
 
@@ -178,7 +178,7 @@ public class EntityBluebaby extends ElementsAmongus.ModElement {
 
 			super.func_184651_r();
 
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityBluecrewmate.EntityCustom.class, (float) 6));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityBluecrewmate.EntityCustom.class, 6));
 
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
 
@@ -200,7 +200,7 @@ public class EntityBluebaby extends ElementsAmongus.ModElement {
 
 		protected Item func_146068_u() {
 
-			return new ItemStack(ItemSpacewaregemGem.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemSpacewaregemGem.block, 1).func_77973_b();
 
 		}
 

@@ -52,7 +52,7 @@ public class EntityBlueimposter extends ElementsAmongus.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome biomeGenArray[] = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("amongus:spacecraft"))};
+		Biome biomeGenArray[] = {Biome.field_185377_q.func_82594_a(new ResourceLocation("amongus:spacecraft"))};
 		EntityRegistry.addSpawn(EntityCustom.class, 10, 3, 30, EnumCreatureType.CREATURE, biomeGenArray);
 	}
 
@@ -135,7 +135,7 @@ public class EntityBlueimposter extends ElementsAmongus.ModElement {
 			this.field_70715_bh.func_75776_a(12, new EntityAINearestAttackableTarget(this, EntityWhitecrewmate.EntityCustom.class, true, true));
 			this.field_70715_bh.func_75776_a(13, new EntityAINearestAttackableTarget(this, EntityBlackcrewmate.EntityCustom.class, true, true));
 			this.field_70715_bh.func_75776_a(14, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
-			this.field_70714_bg.func_75776_a(15, new EntityAIWatchClosest(this, EntityYellowcrewmate.EntityCustom.class, (float) 6));
+			this.field_70714_bg.func_75776_a(15, new EntityAIWatchClosest(this, EntityYellowcrewmate.EntityCustom.class, 6));
 			this.field_70714_bg.func_75776_a(16, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(17, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(18, new EntityAISwimming(this));
@@ -149,22 +149,22 @@ public class EntityBlueimposter extends ElementsAmongus.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemKnife.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemKnife.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

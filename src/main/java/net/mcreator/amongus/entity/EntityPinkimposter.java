@@ -52,7 +52,7 @@ public class EntityPinkimposter extends ElementsAmongus.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("amongus:spacecraft"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("amongus:spacecraft"))};
 		EntityRegistry.addSpawn(EntityCustom.class, 10, 3, 30, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
@@ -131,11 +131,11 @@ public class EntityPinkimposter extends ElementsAmongus.ModElement {
 			this.field_70715_bh.func_75776_a(12, new EntityAINearestAttackableTarget(this, EntityWhitecrewmate.EntityCustom.class, true, true));
 			this.field_70715_bh.func_75776_a(13, new EntityAINearestAttackableTarget(this, EntityBlackcrewmate.EntityCustom.class, true, true));
 			this.field_70715_bh.func_75776_a(14, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
-			field_70714_bg.func_75776_a(15, new EntityAIWatchClosest(this, EntityYellowcrewmate.EntityCustom.class, (float) 6));
+			field_70714_bg.func_75776_a(15, new EntityAIWatchClosest(this, EntityYellowcrewmate.EntityCustom.class, 6));
 			field_70714_bg.func_75776_a(16, new EntityAIWander(this, 1));
 			field_70714_bg.func_75776_a(17, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(18, new EntityAISwimming(this));
-			field_70714_bg.func_75776_a(19, new EntityAILeapAtTarget(this, (float) 0.8));
+			field_70714_bg.func_75776_a(19, new EntityAILeapAtTarget(this, 0.8f));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -143,19 +143,19 @@ public class EntityPinkimposter extends ElementsAmongus.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemKnife.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemKnife.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {

@@ -54,7 +54,7 @@ public class EntityRedimposter extends ElementsAmongus.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome biomeweb = (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("amongus:spacecraft"));
+		Biome biomeweb = Biome.field_185377_q.func_82594_a(new ResourceLocation("amongus:spacecraft"));
 
 		Biome[] allbiomes = {
 				biomeweb
@@ -111,7 +111,7 @@ public class EntityRedimposter extends ElementsAmongus.ModElement {
 
 			this.field_70715_bh.func_75776_a(14, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 
-			this.field_70714_bg.func_75776_a(15, new EntityAIWatchClosest(this, EntityYellowcrewmate.EntityCustom.class, (float) 6));
+			this.field_70714_bg.func_75776_a(15, new EntityAIWatchClosest(this, EntityYellowcrewmate.EntityCustom.class, 6));
 
 			this.field_70714_bg.func_75776_a(16, new EntityAIWander(this, 1.0));
 
@@ -119,7 +119,7 @@ public class EntityRedimposter extends ElementsAmongus.ModElement {
 
 			this.field_70714_bg.func_75776_a(18, new EntityAISwimming(this));
 
-			this.field_70714_bg.func_75776_a(19, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(19, new EntityAILeapAtTarget(this, 0.8f));
 
 		}
 
@@ -128,19 +128,19 @@ public class EntityRedimposter extends ElementsAmongus.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemKnife.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemKnife.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -200,8 +200,8 @@ public class EntityRedimposter extends ElementsAmongus.ModElement {
 		@Override
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			this.rightleg.field_78795_f = (float) (MathHelper.func_76134_b((float) (f * 1f)) * 1f * f1);
-			this.leftleg.field_78795_f = (float) (MathHelper.func_76134_b((float) (f * 1f)) * -1f * f1);
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
 		}
 	}
 }

@@ -50,7 +50,7 @@ public class EntityWhitebaby extends ElementsAmongus.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome biomeweb = (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("amongus:spacecraft"));
+		Biome biomeweb = Biome.field_185377_q.func_82594_a(new ResourceLocation("amongus:spacecraft"));
 
 		Biome[] allbiomes = {
 				biomeweb
@@ -82,7 +82,7 @@ public class EntityWhitebaby extends ElementsAmongus.ModElement {
 			super.func_184651_r();
 
 
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityWhitecrewmate.EntityCustom.class, (float) 6));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityWhitecrewmate.EntityCustom.class, 6));
 
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0));
 
@@ -90,7 +90,7 @@ public class EntityWhitebaby extends ElementsAmongus.ModElement {
 
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
 
-			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, 0.8f));
 
 		}
 
@@ -99,19 +99,19 @@ public class EntityWhitebaby extends ElementsAmongus.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemSpacewaregemGem.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemSpacewaregemGem.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -171,8 +171,8 @@ public class EntityWhitebaby extends ElementsAmongus.ModElement {
 		@Override
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			this.leg1.field_78795_f = (float) (MathHelper.func_76134_b((float) (f * 1f)) * 1f * f1);
-			this.leg2.field_78795_f = (float) (MathHelper.func_76134_b((float) (f * 1f)) * -1f * f1);
+			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
 		}
 	}
 }

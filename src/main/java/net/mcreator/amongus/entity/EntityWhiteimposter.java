@@ -113,7 +113,7 @@ public class EntityWhiteimposter extends ElementsAmongus.ModElement {
 			this.field_70714_bg.func_75776_a(16, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(17, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(18, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(19, new EntityAILeapAtTarget(this, (float) 0.8f));
+			this.field_70714_bg.func_75776_a(19, new EntityAILeapAtTarget(this, 0.8f));
 		}
 
 		@Override
@@ -123,23 +123,23 @@ public class EntityWhiteimposter extends ElementsAmongus.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemKnife.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemKnife.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
