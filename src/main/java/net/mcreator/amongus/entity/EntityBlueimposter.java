@@ -52,8 +52,8 @@ public class EntityBlueimposter extends ElementsAmongus.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome biomeGenArray[] = {Biome.field_185377_q.func_82594_a(new ResourceLocation("amongus:spacecraft"))};
-		EntityRegistry.addSpawn(EntityCustom.class, 10, 3, 30, EnumCreatureType.CREATURE, biomeGenArray);
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("amongus:spacecraft"))};
+		EntityRegistry.addSpawn(EntityCustom.class, 10, 3, 30, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)

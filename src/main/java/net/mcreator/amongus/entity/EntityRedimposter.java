@@ -54,13 +54,9 @@ public class EntityRedimposter extends ElementsAmongus.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome biomeweb = Biome.field_185377_q.func_82594_a(new ResourceLocation("amongus:spacecraft"));
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("amongus:spacecraft"))};
 
-		Biome[] allbiomes = {
-				biomeweb
-		};
-
-		EntityRegistry.addSpawn(EntityCustom.class, 10, 3, 30, EnumCreatureType.CREATURE, allbiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 10, 3, 30, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)
