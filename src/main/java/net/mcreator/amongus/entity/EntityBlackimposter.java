@@ -151,13 +151,9 @@ public class EntityBlackimposter extends ElementsAmongus.ModElement {
 
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 
-			float speed = 1.0F;
+			rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 
-			float degree = 1.0F;
-
-			rightleg.field_78795_f = MathHelper.func_76134_b(f * speed) * degree * f1;
-
-			leftleg.field_78795_f = MathHelper.func_76134_b(f * speed) * -degree * f1;
+			leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 
 		}
 
